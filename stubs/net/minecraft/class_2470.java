@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's BlockRotation.
+package net.minecraft;
+
+public enum class_2470 {
+	field_11467
+}

@@ -1,0 +1,8 @@
+// Stand-in: Minecraft's NoiseThresholdCountPlacementModifier.
+package net.minecraft;
+
+public class class_3003 extends class_6797 {
+	public static class_3003 method_39642(double noiseLevel, int belowNoise, int aboveNoise) {
+		return new class_3003();
+	}
+}

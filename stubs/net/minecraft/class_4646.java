@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's BlobFoliagePlacer.
+package net.minecraft;
+
+public class class_4646 {
+	public class_4646(class_6016 radius, class_6016 offset, int height) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's BiomeAdditionsSound.
+package net.minecraft;
+
+public class class_4967 {
+	public class_4967(Object sound, double chance) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's BiomeMoodSound.
+package net.minecraft;
+
+public class class_4968 {
+	public class_4968(Object sound, int delay, int blockSearchExtent, double offset) {}
+}

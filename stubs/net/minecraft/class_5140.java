@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's StraightTrunkPlacer.
+package net.minecraft;
+
+public class class_5140 {
+	public class_5140(int baseHeight, int firstRandomHeight, int secondRandomHeight) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's MusicSound.
+package net.minecraft;
+
+public class class_5195 {
+	public class_5195(Object sound, int minDelay, int maxDelay, boolean replaceCurrentMusic) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's PlacementModifier; nothing is placed by it here.
+package net.minecraft;
+
+public class class_6797 {
+}
