@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Inventories.
+// Stand-in: Inventories.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -20,9 +20,7 @@ public class class_1262 {
 	}
 
 	public static void method_5429(class_2487 nbt, class_2371<class_1799> stacks) {
-		for (Object entry : (List<?>) nbt.getOrDefault("Items", List.of())) {
-			class_2487 item = (class_2487) entry;
+		for (class_2487 item : (List<class_2487>) nbt.getOrDefault("Items", List.of()))
 			stacks.set((int) item.get("Slot"), new class_1799(class_2378.field_11142.get(item.get("id")), (int) item.get("Count")));
-		}
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in: Minecraft's Hand.
+// Stand-in: Hand.
 package net.minecraft;
 
 public enum class_1268 {
-	MAIN_HAND
 }

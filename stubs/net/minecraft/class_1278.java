@@ -1,5 +1,5 @@
-// Stand-in: Minecraft's SidedInventory.
+// Stand-in: SidedInventory.
 package net.minecraft;
 
-public interface class_1278 extends class_1263 {
+public interface class_1278 {
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's PlayerEntity.
+// Stand-in: PlayerEntity.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;

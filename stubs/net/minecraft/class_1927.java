@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Explosion.
+// Stand-in: Explosion.
 package net.minecraft;
 
 public class class_1927 {

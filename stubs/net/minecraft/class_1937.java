@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's World.
+// Stand-in: World.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -40,8 +40,7 @@ public class class_1937 {
 	}
 
 	public void method_8437(Object entity, double x, double y, double z, float power, class_1927.class_4179 type) {
-		Predicate<class_2338> inRadius = pos -> Math.pow(pos.method_10263() - x, 2) + Math.pow(pos.method_10264() - y, 2)
-				+ Math.pow(pos.method_10260() - z, 2) <= power * power;
+		Predicate<class_2338> inRadius = pos -> Math.hypot(Math.hypot(pos.method_10263() - x, pos.method_10264() - y), pos.method_10260() - z) <= power;
 		states.keySet().removeIf(inRadius);
 		blockEntities.keySet().removeIf(inRadius);
 	}

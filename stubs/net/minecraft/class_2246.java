@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Blocks.
+// Stand-in: Blocks.
 package net.minecraft;
 
 public class class_2246 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Block.
+// Stand-in: Block.
 package net.minecraft;
 
 public class class_2248 extends class_4970 {

@@ -1,11 +1,7 @@
-// Stand-in: Minecraft's BlockPos.
+// Stand-in: BlockPos.
 package net.minecraft;
 
 public record class_2338(int method_10263, int method_10264, int method_10260) {
-	public class_2338(double x, double y, double z) {
-		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
 	public class_2338 add(class_2338 o) {
 		return new class_2338(method_10263 + o.method_10263, method_10264 + o.method_10264, method_10260 + o.method_10260);
 	}

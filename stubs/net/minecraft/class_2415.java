@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BlockMirror.
+// Stand-in: BlockMirror.
 package net.minecraft;
 
 public enum class_2415 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's PacketByteBuf.
+// Stand-in: PacketByteBuf.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Text.
+// Stand-in: Text.
 package net.minecraft;
 
 public record class_2561(String string) {

@@ -1,8 +1,7 @@
-// Stand-in: Minecraft's BlockEntityType.
+// Stand-in: BlockEntityType.
 package net.minecraft;
 
 import java.util.Set;
-import java.util.function.BiFunction;
 
-public record class_2591<T extends class_2586>(BiFunction<class_2338, class_2680, ? extends T> factory, Set<class_2248> blocks) {
+public record class_2591<T extends class_2586>(Set<class_2248> blocks) {
 }

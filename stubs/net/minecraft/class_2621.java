@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's LootableContainerBlockEntity.
+// Stand-in: LootableContainerBlockEntity.
 package net.minecraft;
 
 public abstract class class_2621 extends class_2586 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's GenerationStep.
+// Stand-in: GenerationStep.
 package net.minecraft;
 
 public class class_2893 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's NoiseThresholdCountPlacementModifier.
+// Stand-in: NoiseThresholdCountPlacementModifier.
 package net.minecraft;
 
 public class class_3003 extends class_6797 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Feature; the base places nothing.
+// Stand-in: Feature; the base places nothing.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

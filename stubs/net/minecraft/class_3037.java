@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's FeatureConfig.
+// Stand-in: FeatureConfig.
 package net.minecraft;
 
 public interface class_3037 {

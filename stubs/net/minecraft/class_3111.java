@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's DefaultFeatureConfig.
+// Stand-in: DefaultFeatureConfig.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's OreFeature, a plain scatter near the origin.
+// Stand-in: OreFeature, a plain scatter near the origin.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;
@@ -10,13 +10,13 @@ public class class_3122 extends class_3031<class_3124> {
 
 	@Override
 	public boolean method_13151(class_5821<class_3124> context) {
-		class_3124 config = context.method_33656();
+		class_3218 world = context.method_33652().method_8410();
 		class_5819 random = context.method_33654();
 		boolean placed = false;
-		for (int i = 0; i < config.size(); i++) {
+		for (int i = 0; i < context.method_33656().size(); i++) {
 			class_2338 pos = context.method_33655().add(new class_2338(random.method_43048(5) - 2, random.method_43048(5) - 2, random.method_43048(5) - 2));
-			if (config.target().method_16768(context.method_33652().method_8410().method_8320(pos), random)) {
-				context.method_33652().method_8410().setBlockState(pos, config.state());
+			if (context.method_33656().target().method_16768(world.method_8320(pos), random)) {
+				world.setBlockState(pos, context.method_33656().state());
 				placed = true;
 			}
 		}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's OreFeatureConfig.
+// Stand-in: OreFeatureConfig.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ServerPlayerEntity.
+// Stand-in: ServerPlayerEntity.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's SoundEvents.
+// Stand-in: SoundEvents.
 package net.minecraft;
 
 public class class_3417 {

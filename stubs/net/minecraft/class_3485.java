@@ -1,13 +1,10 @@
-// Stand-in: Minecraft's StructureTemplateManager.
+// Stand-in: StructureTemplateManager.
 package net.minecraft;
 
 import java.util.HashMap;
-import java.util.Map;
 
-public class class_3485 {
-	public final Map<class_2960, class_3499> templates = new HashMap<>();
-
+public class class_3485 extends HashMap<class_2960, class_3499> {
 	public class_3499 method_15091(class_2960 id) {
-		return templates.getOrDefault(id, new class_3499());
+		return getOrDefault(id, new class_3499());
 	}
 }

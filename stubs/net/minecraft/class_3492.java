@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's StructurePlacementData.
+// Stand-in: StructurePlacementData.
 package net.minecraft;
 
 import java.util.ArrayList;

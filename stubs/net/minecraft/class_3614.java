@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Material.
+// Stand-in: Material.
 package net.minecraft;
 
 public class class_3614 {

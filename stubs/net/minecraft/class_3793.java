@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BlockIgnoreStructureProcessor.
+// Stand-in: BlockIgnoreStructureProcessor.
 package net.minecraft;
 
 import java.util.Set;

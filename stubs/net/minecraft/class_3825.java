@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's RuleTest.
+// Stand-in: RuleTest.
 package net.minecraft;
 
 public abstract class class_3825 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's RuleTestType.
+// Stand-in: RuleTestType.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

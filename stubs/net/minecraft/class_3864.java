@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's DefaultBiomeFeatures; the stand-in has no vanilla features.
+// Stand-in: DefaultBiomeFeatures; the stand-in has no vanilla features.
 package net.minecraft;
 
 public class class_3864 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's TreeFeatureConfig.
+// Stand-in: TreeFeatureConfig.
 package net.minecraft;
 
 public class class_4643 implements class_3037 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BlobFoliagePlacer.
+// Stand-in: BlobFoliagePlacer.
 package net.minecraft;
 
 public class class_4646 {

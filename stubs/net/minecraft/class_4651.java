@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BlockStateProvider.
+// Stand-in: BlockStateProvider.
 package net.minecraft;
 
 public class class_4651 {

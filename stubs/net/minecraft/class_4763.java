@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BiomeEffects.
+// Stand-in: BiomeEffects.
 package net.minecraft;
 
 public class class_4763 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BiomeAdditionsSound.
+// Stand-in: BiomeAdditionsSound.
 package net.minecraft;
 
 public class class_4967 {

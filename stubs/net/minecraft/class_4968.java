@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BiomeMoodSound.
+// Stand-in: BiomeMoodSound.
 package net.minecraft;
 
 public class class_4968 {

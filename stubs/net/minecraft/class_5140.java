@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's StraightTrunkPlacer.
+// Stand-in: StraightTrunkPlacer.
 package net.minecraft;
 
 public class class_5140 {

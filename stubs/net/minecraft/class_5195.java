@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MusicSound.
+// Stand-in: MusicSound.
 package net.minecraft;
 
 public class class_5195 {

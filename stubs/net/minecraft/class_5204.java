@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's TwoLayersFeatureSize.
+// Stand-in: TwoLayersFeatureSize.
 package net.minecraft;
 
 public class class_5204 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's StructureWorldAccess.
+// Stand-in: StructureWorldAccess.
 package net.minecraft;
 
 public interface class_5281 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's SquarePlacementModifier.
+// Stand-in: SquarePlacementModifier.
 package net.minecraft;
 
 public class class_5450 extends class_6797 {

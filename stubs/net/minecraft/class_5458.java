@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BuiltinRegistries.
+// Stand-in: BuiltinRegistries.
 package net.minecraft;
 
 public class class_5458 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's YOffset.
+// Stand-in: YOffset.
 package net.minecraft;
 
 public class class_5843 {

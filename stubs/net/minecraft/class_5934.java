@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's SurfaceWaterDepthFilterPlacementModifier.
+// Stand-in: SurfaceWaterDepthFilterPlacementModifier.
 package net.minecraft;
 
 public class class_5934 extends class_6797 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ConstantIntProvider.
+// Stand-in: ConstantIntProvider.
 package net.minecraft;
 
 public class class_6016 {

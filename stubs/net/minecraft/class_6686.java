@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MaterialRules.
+// Stand-in: MaterialRules.
 package net.minecraft;
 
 import java.util.List;

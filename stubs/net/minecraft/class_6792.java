@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BiomePlacementModifier.
+// Stand-in: BiomePlacementModifier.
 package net.minecraft;
 
 public class class_6792 extends class_6797 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's CountPlacementModifier.
+// Stand-in: CountPlacementModifier.
 package net.minecraft;
 
 public class class_6793 extends class_6797 {

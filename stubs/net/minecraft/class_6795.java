@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's HeightRangePlacementModifier.
+// Stand-in: HeightRangePlacementModifier.
 package net.minecraft;
 
 public class class_6795 extends class_6797 {

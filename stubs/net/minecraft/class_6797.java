@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's PlacementModifier; nothing is placed by it here.
+// Stand-in: PlacementModifier; nothing is placed by it here.
 package net.minecraft;
 
 public class class_6797 {

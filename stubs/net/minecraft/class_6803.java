@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ConfiguredFeatures.
+// Stand-in: ConfiguredFeatures.
 package net.minecraft;
 
 public class class_6803 {

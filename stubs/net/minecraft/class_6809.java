@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's VegetationConfiguredFeatures.
+// Stand-in: VegetationConfiguredFeatures.
 package net.minecraft;
 
 public class class_6809 {

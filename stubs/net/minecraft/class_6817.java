@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's PlacedFeatures.
+// Stand-in: PlacedFeatures.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's BiomeSelectors.
+// Stand-in: BiomeSelectors.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.List;

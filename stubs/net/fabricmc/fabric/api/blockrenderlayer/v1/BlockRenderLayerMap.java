@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's BlockRenderLayerMap.
+// Stand-in: BlockRenderLayerMap.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 
 import java.util.HashMap;

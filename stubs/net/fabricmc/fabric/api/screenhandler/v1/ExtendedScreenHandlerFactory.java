@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's ExtendedScreenHandlerFactory.
+// Stand-in: ExtendedScreenHandlerFactory.
 package net.fabricmc.fabric.api.screenhandler.v1;
 
 import net.minecraft.class_1657;

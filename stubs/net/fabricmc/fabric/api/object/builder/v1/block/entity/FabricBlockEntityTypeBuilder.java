@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's FabricBlockEntityTypeBuilder.
+// Stand-in: FabricBlockEntityTypeBuilder.
 package net.fabricmc.fabric.api.object.builder.v1.block.entity;
 
 import java.util.Set;
@@ -9,16 +9,14 @@ import net.minecraft.class_2586;
 import net.minecraft.class_2591;
 import net.minecraft.class_2680;
 
-public record FabricBlockEntityTypeBuilder<T extends class_2586>(Factory<? extends T> factory, class_2248[] blocks) {
-	public static <T extends class_2586> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, class_2248... blocks) {
-		return new FabricBlockEntityTypeBuilder<>(factory, blocks);
+public interface FabricBlockEntityTypeBuilder<T extends class_2586> {
+	class_2591<T> build(Object type);
+
+	static <T extends class_2586> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, class_2248... blocks) {
+		return type -> new class_2591<>(Set.of(blocks));
 	}
 
-	public class_2591<T> build(Object type) {
-		return new class_2591<>(factory::create, Set.of(blocks));
-	}
-
-	public interface Factory<T extends class_2586> {
+	interface Factory<T extends class_2586> {
 		T create(class_2338 pos, class_2680 state);
 	}
 }

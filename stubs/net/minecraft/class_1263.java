@@ -1,5 +1,0 @@
-// Stand-in: Minecraft's Inventory.
-package net.minecraft;
-
-public interface class_1263 {
-}
