@@ -16,7 +16,7 @@ public class class_3218 extends class_1937 implements class_5281 {
 
 	public int method_8624(class_2902.class_2903 type, int x, int z) {
 		return states.entrySet().stream()
-				.filter(e -> e.getKey().method_10263() == x && e.getKey().method_10260() == z)
+				.filter(e -> e.getKey().method_10263() == x && e.getKey().method_10260() == z && e.getValue().method_26204() != class_2246.AIR)
 				.mapToInt(e -> e.getKey().method_10264() + 1).max().orElse(0);
 	}
 
