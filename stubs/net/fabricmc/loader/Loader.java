@@ -22,7 +22,8 @@ public class Loader {
 				else
 					((ClientModInitializer) entrypoint).onInitializeClient();
 			}
+		String modId = mod.get("id").getAsString();
 		for (class_2378<?> registry : class_2378.ALL)
-			System.out.println(registry.name + ": " + registry.keySet().stream().filter(id -> id.namespace().equals(mod.get("id").getAsString())).toList());
+			System.out.println(registry.name + ": " + registry.keySet().stream().filter(id -> id.namespace().equals(modId)).toList());
 	}
 }
