@@ -69,7 +69,7 @@ public class TntsBiome {
 						.method_27374()
 						.method_23445()
 					),
-				java.util.List.of(
+				List.of(
 					class_6793.method_39623(1),
 					class_5450.method_39639(),
 					class_5934.method_39662(0),
@@ -83,7 +83,7 @@ public class TntsBiome {
 			biomeGenerationSettings.method_30992(class_2893.class_2895.field_13178, class_6817.method_39737(
 				"artnt:grass_tnts",
 				class_6809.field_35950,
-				java.util.List.of(
+				List.of(
 					class_3003.method_39642(-0.8, 5, 1),
 					class_5450.method_39639(),
 					class_6817.field_36080,
