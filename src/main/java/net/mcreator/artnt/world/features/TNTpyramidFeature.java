@@ -74,7 +74,7 @@ public class TNTpyramidFeature extends class_3031<class_3111> {
 				// One below the surface height from this heightmap, so the template origin sits on
 				// the top solid block rather than above it.
 				int k = context.method_33652().method_8624(class_2902.class_2903.field_13195, i, j) - 1;
-				class_2338 spawnTo = new class_2338(i + 0, k + 0, j + 0);
+				class_2338 spawnTo = new class_2338(i, k, j);
 				if (template.method_15172(context.method_33652(), spawnTo, spawnTo,
 						new class_3492().method_15125(class_2415.field_11302).method_15123(class_2470.field_11467)
 								.method_15112(context.method_33654()).method_16184(class_3793.field_16718).method_15133(false),
