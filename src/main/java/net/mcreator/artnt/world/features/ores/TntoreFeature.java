@@ -61,13 +61,10 @@ public class TntoreFeature extends class_3122 {
 	@Override
 	public boolean method_13151(class_5821<class_3124> context) {
 		class_5281 world = context.method_33652();
-		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
-		boolean dimensionCriteria = false;
+		class_5321<class_1937> dimension = world.method_8410().method_27983();
 		// Reference comparison of registry keys; only this one dimension passes, and every other
 		// dimension generates nothing.
-		if (dimensionType == class_1937.field_25179)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimension != class_1937.field_25179)
 			return false;
 		// Placement itself is left entirely to the inherited ore logic once the dimension check
 		// passes.
@@ -85,12 +82,9 @@ public class TntoreFeature extends class_3122 {
 
 		@Override
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
-			boolean blockCriteria = false;
 			// Only this exact block matches; other blocks, including its variants, are never
 			// replaced by ore.
-			if (blockAt.method_26204() == class_2246.field_10340)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.method_26204() == class_2246.field_10340;
 		}
 
 		@Override
